@@ -1,0 +1,97 @@
+package telbevia.garrilia.dti.dtimobilenativepopups;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.text.InputFilter;
+import android.text.InputType;
+import android.util.Log;
+import android.widget.EditText;
+
+/**
+ * Single-line text prompt; the entered text reaches the callback only when the positive button is
+ * pressed.
+ */
+public class TextFieldAlertDialog {
+
+	private String _title;
+	private String _message;
+	private String _positiveButtonTittle;
+	private Activity _context;
+	
+	public String PlaceHolder = "";
+	public boolean SecuredText = false;
+	public int textLimit = 100;
+	public boolean Autocapitalization = false;
+	
+	public TextFieldAlertDialog(String title, String message,
+			String positiveButtonTittle, Activity context) {
+		super();
+		// Null strings become empty so the builder never receives null.
+		if (title == null)
+			_title = "";
+		else
+			_title = title;
+		if (message == null)
+			_message = "";
+		else
+			_message = message;
+		if (positiveButtonTittle == null)
+			_positiveButtonTittle = "";
+		else
+			_positiveButtonTittle = positiveButtonTittle;
+		_context = context;
+	}
+
+	public void Show(final ITextFieldReturnCallback callback)
+	{
+		AlertDialog.Builder alert = new AlertDialog.Builder(_context);
+		
+		alert.setTitle(_title);
+		alert.setMessage(_message);
+
+		// Set an EditText view to get user input 
+		final EditText input = new EditText(_context);
+		
+		// limit the maximum text length
+		InputFilter[] FilterArray = new InputFilter[1];
+		// Read when Show runs, so set textLimit first; a limit of 0 blocks all typing.
+		FilterArray[0] = new InputFilter.LengthFilter(textLimit);
+		input.setFilters(FilterArray);
+		
+		int inputType = input.getInputType();
+		if (SecuredText) 
+		{
+			// The password variation only applies within the text class, so the class bit is added
+			// too.
+			inputType = inputType | InputType.TYPE_TEXT_VARIATION_PASSWORD | InputType.TYPE_CLASS_TEXT;
+		}
+		if (Autocapitalization) 
+		{
+			// Capitalizes every character, not just the first of each sentence.
+			inputType = inputType | InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS;
+		}
+		input.setInputType(inputType);
+		
+		input.setHint(PlaceHolder);
+		
+		 //restrict one line text entry
+        input.setMaxLines(1);
+        input.setSingleLine(true);
+        input.setLines(1);
+        
+		alert.setView(input);
+
+		alert.setPositiveButton(_positiveButtonTittle, new DialogInterface.OnClickListener() {
+			@Override
+			public void onClick(DialogInterface dialog, int whichButton) {
+				String value = input.getText().toString();
+				// secured input is kept out of the log
+				if (!SecuredText) Log.d("[TextFieldAlertDialog]", value);
+				if(callback != null)callback.OnReturnText(value);
+			}
+		});
+
+		alert.show();
+	}
+}
