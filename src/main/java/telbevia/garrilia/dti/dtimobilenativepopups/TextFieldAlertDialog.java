@@ -5,6 +5,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.text.InputFilter;
 import android.text.InputType;
+import android.text.method.PasswordTransformationMethod;
 import android.util.Log;
 import android.widget.EditText;
 
@@ -79,6 +80,8 @@ public class TextFieldAlertDialog {
         input.setMaxLines(1);
         input.setSingleLine(true);
         input.setLines(1);
+        // setSingleLine replaced the password masking that the secured input type set
+        if (SecuredText) input.setTransformationMethod(PasswordTransformationMethod.getInstance());
         
 		alert.setView(input);
 

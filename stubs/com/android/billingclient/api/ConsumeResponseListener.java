@@ -1,0 +1,9 @@
+/*
+ * Stand-in for ConsumeResponseListener of the Play billing library (its 1.x API, as this project calls
+ * it). Part of a plain store where nothing is paid: see BillingClient.
+ */
+package com.android.billingclient.api;
+
+public interface ConsumeResponseListener {
+    void onConsumeResponse(int responseCode, String purchaseToken);
+}
