@@ -144,26 +144,22 @@ public class ConsentTest {
 
     @Test
     public void acceptAsksForLocationAndTheAnswerIsStored() {
-        ConsentActivity screen = openScreen(false, null);
-        screen.findViewById(R.id.acceptButton).performClick();
-        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, shadowOf(screen).getLastRequestedPermission().requestedPermissions[0]);
-
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        screen.onRequestPermissionsResult(1, new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
-                new int[]{PackageManager.PERMISSION_GRANTED});
-        assertTrue(screen.isFinishing());
-        assertEquals("closed true", events.get(events.size() - 1));
-        assertTrue(manager.hasConsent(appActivity));
-    }
-
-    @Test
-    public void deniedLocationStoresNoConsent() {
-        ConsentActivity screen = openScreen(true, null);
-        screen.findViewById(R.id.acceptButton).performClick();
-        screen.onRequestPermissionsResult(1, new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
+        ConsentActivity denied = openScreen(false, null);
+        denied.findViewById(R.id.acceptButton).performClick();
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, shadowOf(denied).getLastRequestedPermission().requestedPermissions[0]);
+        denied.onRequestPermissionsResult(1, new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
                 new int[]{PackageManager.PERMISSION_DENIED});
+        assertTrue(denied.isFinishing());
         assertEquals("closed false", events.get(events.size() - 1));
         assertFalse(manager.hasConsent(appActivity));
+
+        ConsentActivity granted = Robolectric.buildActivity(ConsentActivity.class).setup().get();
+        granted.findViewById(R.id.acceptButton).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        granted.onRequestPermissionsResult(1, new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
+                new int[]{PackageManager.PERMISSION_GRANTED});
+        assertEquals("closed true", events.get(events.size() - 1));
+        assertTrue(manager.hasConsent(appActivity));
     }
 
     @Test
