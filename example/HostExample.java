@@ -83,9 +83,9 @@ public class HostExample {
         print("destroyed; areSubscriptionsSupported " + billing.areSubscriptionsSupported());
 
         print("-- text prompt");
-        UnityBridgeClass.showAlertWithTextField("Name", "What is your bear called?", "OK", "Bear name", false, 12, false);
+        UnityBridgeClass.showAlertWithTextField("Name", "What is your name?", "OK", "Your name", false, 12, false);
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
-        ((EditText) shadowOf(dialog).getView()).setText("Bebe");
+        ((EditText) shadowOf(dialog).getView()).setText("Honey");
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         runLooper();
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("UnityPlayer")) {

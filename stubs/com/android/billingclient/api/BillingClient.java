@@ -74,10 +74,6 @@ public class BillingClient {
         mReady = false;
     }
 
-    public boolean isReady() {
-        return mReady;
-    }
-
     public int isFeatureSupported(String feature) {
         if (!mReady) {
             return BillingResponse.SERVICE_DISCONNECTED;

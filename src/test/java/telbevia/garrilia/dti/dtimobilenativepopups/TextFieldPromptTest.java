@@ -67,19 +67,19 @@ public class TextFieldPromptTest {
         assertEquals("OK", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
         assertEquals("player", field().getHint().toString());
 
-        typeAndPress("Bebe");
-        assertEquals(List.of("MNAndroidTextFieldHelperBridge.OnResultTextFromInputFieldCallback: Bebe"),
+        typeAndPress("Honey");
+        assertEquals(List.of("MNAndroidTextFieldHelperBridge.OnResultTextFromInputFieldCallback: Honey"),
                 logged("UnityPlayer"));
     }
 
     @Test
     public void activityFormOnlyLogsTheTextAndNeverASecuredOne() {
         UnityBridgeClass.showAlertWithTextField("Name", "Your name?", "OK", "", false, 20, false, activity);
-        typeAndPress("Bebe");
+        typeAndPress("Honey");
         UnityBridgeClass.showAlertWithTextField("Code", "Secret?", "OK", "", true, 20, false, activity);
         typeAndPress("1234");
 
-        assertEquals(List.of("returned: Bebe"), logged("UnityBridgeClass"));
+        assertEquals(List.of("returned: Honey"), logged("UnityBridgeClass"));
         assertTrue(logged("UnityPlayer").isEmpty());
     }
 
