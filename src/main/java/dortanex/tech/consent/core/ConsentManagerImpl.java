@@ -1,7 +1,7 @@
 /*
  * Process-wide singleton holding the consent configuration and persisting two flags per app:
  * consent asked and consent result. showConsentWindow gates launching on those flags and the
- * loaded state. The activity then calls markConsentWindowShown on create and finishConsent on
+ * loaded state. The activity then calls markConsentWindowShown on first create and finishConsent on
  * close, and each call writes a flag and notifies the listener.
  */
 package dortanex.tech.consent.core;

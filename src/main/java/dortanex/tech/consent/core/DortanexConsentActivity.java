@@ -1,6 +1,6 @@
 /*
  * Abstract consent screen whose subclasses supply texts, links and logo through Content. onCreate
- * marks the window shown in the shared manager, fills the layout from Content and the manager's
+ * marks the window shown once in the shared manager, fills the layout from Content and the manager's
  * ConsentBuilder, and wires the buttons. Accept requests fine location; the permission result,
  * GDPR close or decline, and back all end in closeConsent, which finishes and reports consent
  * computed from current location permissions.
@@ -92,8 +92,8 @@ public abstract class DortanexConsentActivity extends AppCompatActivity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.dortanex_activity_consent);
     // Marked before the user chooses, so leaving without a choice still blocks later
-    // showConsentWindow calls.
-    instance.markConsentWindowShown(this);
+    // showConsentWindow calls; once per window, not again when the screen is recreated.
+    if (savedInstanceState == null) instance.markConsentWindowShown(this);
 
     Context context = getApplicationContext();
     ConsentBuilder builder = instance.getBuilder();

@@ -24,7 +24,8 @@ public class UnityBridgeClass {
 		_textFieldDialog.Autocapitalization = autocapitalization;
 		_textFieldDialog.PlaceHolder = placeHolder;
 		_textFieldDialog.SecuredText = securedText;
-		_textFieldDialog.Show(new ITextFieldReturnCallback() {
+		// Unity calls from its player thread; the dialog and its views are built on the UI thread.
+		activity.runOnUiThread(() -> _textFieldDialog.Show(new ITextFieldReturnCallback() {
 			
 			@Override
 			public void OnReturnText(String text) {
@@ -32,7 +33,7 @@ public class UnityBridgeClass {
 				// the text is not received. Secured text is sent here as well.
 				UnityPlayer.UnitySendMessage( "MNAndroidTextFieldHelperBridge" , "OnResultTextFromInputFieldCallback" , text );
 			}
-		});
+		}));
 		
 	}
 
@@ -54,14 +55,14 @@ public class UnityBridgeClass {
 		_textFieldDialog.Autocapitalization = autocapitalization;
 		_textFieldDialog.PlaceHolder = placeHolder;
 		_textFieldDialog.SecuredText = securedText;
-		_textFieldDialog.Show(new ITextFieldReturnCallback() {
+		context.runOnUiThread(() -> _textFieldDialog.Show(new ITextFieldReturnCallback() {
 
 			@Override
 			public void OnReturnText(String text) {
 				// secured input is kept out of the log
 				if (!securedText) UnityBridgeClass.Log("returned: " + text);
 			}
-		});
+		}));
 	}
 
 	private static void Log(String text){

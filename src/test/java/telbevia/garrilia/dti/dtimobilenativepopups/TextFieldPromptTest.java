@@ -73,6 +73,24 @@ public class TextFieldPromptTest {
     }
 
     @Test
+    public void callFromUnitysPlayerThreadShowsTheDialog() throws InterruptedException {
+        List<Throwable> failures = new ArrayList<>();
+        Thread player = new Thread(() -> {
+            try {
+                UnityBridgeClass.showAlertWithTextField("Name", "Your name?", "OK", "", false, 20, false);
+            } catch (RuntimeException e) {
+                failures.add(e);
+            }
+        });
+        player.start();
+        player.join();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(List.of(), failures);
+        assertTrue(dialog().isShowing());
+    }
+
+    @Test
     public void activityFormOnlyLogsTheTextAndNeverASecuredOne() {
         UnityBridgeClass.showAlertWithTextField("Name", "Your name?", "OK", "", false, 20, false, activity);
         typeAndPress("Honey");
