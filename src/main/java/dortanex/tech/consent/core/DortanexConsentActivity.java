@@ -37,9 +37,8 @@ public abstract class DortanexConsentActivity extends AppCompatActivity {
 
 
   private boolean checkLocationPermission(String permission) {
-    boolean hasLocationPermission = ActivityCompat.checkSelfPermission(this, permission) ==
+    return ActivityCompat.checkSelfPermission(this, permission) ==
         PackageManager.PERMISSION_GRANTED;
-    return hasLocationPermission;
   }
 
 
@@ -130,7 +129,7 @@ public abstract class DortanexConsentActivity extends AppCompatActivity {
     ImageView logo = findViewById(R.id.appLogo);
     logo.setImageDrawable(builder.getIcon(context));
 
-    TextView appNameText = (TextView) findViewById(R.id.appName);
+    TextView appNameText = findViewById(R.id.appName);
     String name = builder.getAppName(context);
     appNameText.setText(name);
 
@@ -139,7 +138,7 @@ public abstract class DortanexConsentActivity extends AppCompatActivity {
       requestPermissions();
     });
 
-    TextView appPrivacyPolicyRef = (TextView) findViewById(R.id.appPrivacyPolicy);
+    TextView appPrivacyPolicyRef = findViewById(R.id.appPrivacyPolicy);
     if (builder.policyUrl != null) {
       appPrivacyPolicyRef.setText(getContent().appPrivacyPolicyTitle());
       appPrivacyPolicyRef.setTag(builder.policyUrl);
@@ -147,8 +146,8 @@ public abstract class DortanexConsentActivity extends AppCompatActivity {
       appPrivacyPolicyRef.setVisibility(View.GONE);
     }
 
-    TextView sdkPrivacyPolicyRef = (TextView) findViewById(R.id.sdkPrivacyPolicy);
-    TextView partnersPrivacyPolicyRef = (TextView) findViewById(R.id.partnersPrivacyPolicy);
+    TextView sdkPrivacyPolicyRef = findViewById(R.id.sdkPrivacyPolicy);
+    TextView partnersPrivacyPolicyRef = findViewById(R.id.partnersPrivacyPolicy);
 
     sdkPrivacyPolicyRef.setText(getContent().sdkPrivacyPolicyTitle());
     sdkPrivacyPolicyRef.setTag(getContent().sdkPrivacyPolicyUrl());
@@ -160,7 +159,7 @@ public abstract class DortanexConsentActivity extends AppCompatActivity {
     setPrivacyPolicyListener(sdkPrivacyPolicyRef);
     setPrivacyPolicyListener(partnersPrivacyPolicyRef);
 
-    ImageView sdkLogo = (ImageView) findViewById(R.id.sdkLogo);
+    ImageView sdkLogo = findViewById(R.id.sdkLogo);
     sdkLogo.setImageResource(getContent().getSdkLogo());
 
      // Tied to this activity's lifecycle and enabled, so back closes consent like the buttons.

@@ -26,8 +26,7 @@ public class SkuListDeserializer {
                 skuList = new ArrayList<>();
                 return skuList;
             }
-            boolean isEmpty = (skuListJsonJSONArray.length() == 0);
-            if (isEmpty) {
+            if (skuListJsonJSONArray.length() == 0) {
                 Log.w(TAG, "received an emtpy list of skus");
                 skuList = new ArrayList<>();
             } else {
@@ -43,8 +42,7 @@ public class SkuListDeserializer {
     private String optString(JSONArray jsonArray, int index) {
         String sku = "";
         try {
-            Object value = jsonArray.get(index);
-            sku = (String) value;
+            sku = (String) jsonArray.get(index);
         } catch (JSONException e) {
         }
         return sku;
