@@ -144,8 +144,8 @@ public final class ConsentManagerImpl {
   }
 
   private boolean hasAskedConsent(Activity activity) {
-    String kay = buildKey(activity, "consentAlreadyAsked");
-    return getPreferences(activity).getBoolean(kay, false);
+    String key = buildKey(activity, "consentAlreadyAsked");
+    return getPreferences(activity).getBoolean(key, false);
   }
 
   private void logDebug(String message) {

@@ -29,10 +29,10 @@ public abstract class DortanexConsentActivity extends AppCompatActivity {
    * Fetched at construction, so this screen shares builder, listener and storage with the code
    * that configured the manager.
    */
-  private final ConsentManagerImpl instance;
+  private final ConsentManagerImpl consentManager;
 
   public DortanexConsentActivity() {
-    instance = ConsentManagerImpl.getInstance();
+    consentManager = ConsentManagerImpl.getInstance();
   }
 
 
@@ -47,7 +47,7 @@ public abstract class DortanexConsentActivity extends AppCompatActivity {
    */
   final void closeConsent() {
     finish();
-    instance.finishConsent(this, getConsent());
+    consentManager.finishConsent(this, getConsent());
   }
 
   public abstract Content getContent();
@@ -92,10 +92,10 @@ public abstract class DortanexConsentActivity extends AppCompatActivity {
     setContentView(R.layout.dortanex_activity_consent);
     // Marked before the user chooses, so leaving without a choice still blocks later
     // showConsentWindow calls; once per window, not again when the screen is recreated.
-    if (savedInstanceState == null) instance.markConsentWindowShown(this);
+    if (savedInstanceState == null) consentManager.markConsentWindowShown(this);
 
     Context context = getApplicationContext();
-    ConsentBuilder builder = instance.getBuilder();
+    ConsentBuilder builder = consentManager.getBuilder();
 
     ImageButton closeButton = findViewById(R.id.close);
     Button acceptButton = findViewById(R.id.acceptButton);

@@ -17,7 +17,7 @@ public class TextFieldAlertDialog {
 
 	private String _title;
 	private String _message;
-	private String _positiveButtonTittle;
+	private String _positiveButtonTitle;
 	private Activity _context;
 	
 	public String PlaceHolder = "";
@@ -26,7 +26,7 @@ public class TextFieldAlertDialog {
 	public boolean Autocapitalization = false;
 	
 	public TextFieldAlertDialog(String title, String message,
-			String positiveButtonTittle, Activity context) {
+			String positiveButtonTitle, Activity context) {
 		super();
 		// Null strings become empty so the builder never receives null.
 		if (title == null)
@@ -37,10 +37,10 @@ public class TextFieldAlertDialog {
 			_message = "";
 		else
 			_message = message;
-		if (positiveButtonTittle == null)
-			_positiveButtonTittle = "";
+		if (positiveButtonTitle == null)
+			_positiveButtonTitle = "";
 		else
-			_positiveButtonTittle = positiveButtonTittle;
+			_positiveButtonTitle = positiveButtonTitle;
 		_context = context;
 	}
 
@@ -55,10 +55,10 @@ public class TextFieldAlertDialog {
 		final EditText input = new EditText(_context);
 		
 		// limit the maximum text length
-		InputFilter[] FilterArray = new InputFilter[1];
+		InputFilter[] filterArray = new InputFilter[1];
 		// Read when Show runs, so set textLimit first; a limit of 0 blocks all typing.
-		FilterArray[0] = new InputFilter.LengthFilter(textLimit);
-		input.setFilters(FilterArray);
+		filterArray[0] = new InputFilter.LengthFilter(textLimit);
+		input.setFilters(filterArray);
 		
 		int inputType = input.getInputType();
 		if (SecuredText) 
@@ -85,7 +85,7 @@ public class TextFieldAlertDialog {
         
 		alert.setView(input);
 
-		alert.setPositiveButton(_positiveButtonTittle, new DialogInterface.OnClickListener() {
+		alert.setPositiveButton(_positiveButtonTitle, new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface dialog, int whichButton) {
 				String value = input.getText().toString();

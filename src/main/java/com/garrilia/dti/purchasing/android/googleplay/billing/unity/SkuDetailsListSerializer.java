@@ -10,18 +10,18 @@ import org.json.JSONObject;
 
 public class SkuDetailsListSerializer {
     public String serialize(List<SkuDetails> skuDetailsList) {
-        String purchaseListJsonString;
+        String skuDetailsListJsonString;
         JSONArray skuDetailsJsonList = new JSONArray();
         if (skuDetailsList == null) {
-            purchaseListJsonString = skuDetailsJsonList.toString();
+            skuDetailsListJsonString = skuDetailsJsonList.toString();
         } else {
             for (SkuDetails skuDetails : skuDetailsList) {
                 JSONObject skuDetailsJson = makeJsonObject(skuDetails);
                 skuDetailsJsonList.put(skuDetailsJson);
             }
-            purchaseListJsonString = skuDetailsJsonList.toString();
+            skuDetailsListJsonString = skuDetailsJsonList.toString();
         }
-        return purchaseListJsonString;
+        return skuDetailsListJsonString;
     }
 
     private JSONObject makeJsonObject(SkuDetails skuDetails) {

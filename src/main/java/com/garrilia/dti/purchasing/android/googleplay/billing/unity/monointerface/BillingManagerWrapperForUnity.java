@@ -58,11 +58,11 @@ public class BillingManagerWrapperForUnity {
             @Override
             public void onSkuDetailsResponse(int responseCode, final List<SkuDetails> skuDetailsList) {
                 if (responseCode == BillingClient.BillingResponse.OK && skuDetailsList != null) {
-                    final String SkuDetailsListJsonString = mSkuDetailsListSerializer.serialize(skuDetailsList);
+                    final String skuDetailsListJsonString = mSkuDetailsListSerializer.serialize(skuDetailsList);
                     UnityBridge.runOnUnityThread(new Runnable() {
                         @Override
                         public void run() {
-                            listenerWrapper.onSkuDetailsSuccessfullyLoaded(SkuDetailsListJsonString);
+                            listenerWrapper.onSkuDetailsSuccessfullyLoaded(skuDetailsListJsonString);
                         }
                     });
 
